@@ -1,7 +1,9 @@
 package de.Evvano.Test;
 
 import static de.Evvano.Test.Server.assertShows;
+import static de.Evvano.Test.Server.count;
 import static de.Evvano.Test.Server.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.ArrayList;
@@ -32,5 +34,19 @@ class StartTest {
 				"[Alice] §8[§4Information§8] §cDas §6System§c wird Zurzeit",
 				"[Alice] §cDu hast Keine Rechte um Die Genaueren §6Infortmationen§c zusehen!",
 				"[Bob] §7Der Spieler §eAlice§7 hat den Server betreten!");
+	}
+
+	@Test
+	void autovanishJoinHidesOnceAndVanishTogglesBack() throws Exception {
+		String entered = "[Alice] §7[§6System§7]§7 Du hast den Vanish §aBetreten§7!";
+		List<String> output = run("join Bob", "join Alice system.autovanish System.joinoff System.vanish",
+				"Alice /vanish", "join Carol", "Alice /vanish");
+		assertShows(output, "* Bob no longer sees Alice", entered, "[Alice] §7[§6System§7]§7 Deine Join-Naricht ist §cDeaktiviert",
+				"[Alice] §7[§6System§7]§7 Du hast den Vanish §cVerlassen", "* Bob sees again Alice",
+				"* Carol joins", entered, "* Carol no longer sees Alice");
+		assertEquals(2, count(output, entered));
+		assertEquals(1, count(output, "* Carol no longer sees Alice"));
+		assertEquals(1, count(output, "[Alice] §7[§6System§7]§7 Deine Join-Naricht ist §cDeaktiviert§7!"));
+		assertFalse(output.contains("[Bob] §7Der Spieler §eAlice§7 hat den Server betreten!"));
 	}
 }

@@ -51,6 +51,7 @@ public class JoinEvent implements Listener {
 					// itself.
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						all.hidePlayer(player);
+					}
 						player.sendMessage(Main.Vanishpre + "§7 Du hast den Vanish §aBetreten§7!");
 						
 						// Adding to the shared set makes later joiners hide this player as well.
@@ -64,7 +65,6 @@ public class JoinEvent implements Listener {
 					
 				 
 				 
-			 }
 				return;
 	
 			 

@@ -45,8 +45,7 @@ public class warnsystem implements CommandExecutor {
 						}
 						
 					}else {
-						// This reply, sent for a wrong argument count, carries the Kick tag.
-						p.sendMessage("§7[§cKick§7]§c Bitte gebe einen Grund an!");
+						p.sendMessage("§7[§cWarn§7]§c Bitte gebe einen Grund an!");
 					}
 				}
 			}else {
