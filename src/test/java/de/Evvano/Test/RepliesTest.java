@@ -1,5 +1,6 @@
 package de.Evvano.Test;
 
+import static de.Evvano.Test.Server.BLOCK;
 import static de.Evvano.Test.Server.assertShows;
 import static de.Evvano.Test.Server.run;
 import org.junit.jupiter.api.Test;
@@ -53,8 +54,9 @@ class RepliesTest {
 	}
 
 	@Test
-	void afkTellsEveryone() throws Exception {
-		assertShows(run("join Alice", "join Bob", "Alice /afk"), "[Alice] §7[§cServer§7]§7 Sende Anfrage....",
+	void afkTellsEveryoneWithNode() throws Exception {
+		assertShows(run("join Alice System.afk", "join Bob", "Bob /afk", "Alice /afk"), "[Bob] " + BLOCK,
+				"[Alice] §7[§cServer§7]§7 Sende Anfrage....",
 				"[Alice] §7[§cServer§7]§7 Anfrage | §aAkzeptiert§7!", "[Bob] §7[§6AFK§7]§a Der Spieler §cAlice§a ist nun §cAFK§a!",
 				"[Alice] §7[§6AFK§7]§7 Du bist nun §cAFK§7!");
 	}

@@ -17,7 +17,6 @@ public class afkcommand implements CommandExecutor {
 				
 			
 
-		 }
 			// Both replies are sent right after each other, with no request made.
 			p.sendMessage("§7[§cServer§7]§7 Sende Anfrage....");
 		
@@ -31,6 +30,9 @@ public class afkcommand implements CommandExecutor {
 		Bukkit.broadcastMessage("§7[§6AFK§7]§a Der Spieler §c" + p.getName() + "§a ist nun §cAFK§a!");
 		
 	 p.sendMessage("§7[§6AFK§7]§7 Du bist nun §cAFK§7!");
+			} else {
+				p.sendMessage(commandblock.Block);
+			}
 
 	 
 	 
