@@ -56,6 +56,12 @@ public final class Bukkit {
 		return online.get(name.toLowerCase(Locale.ROOT));
 	}
 
+	/** The online player of that name, else an offline one under the name as given. */
+	public static OfflinePlayer getOfflinePlayer(String name) {
+		Player player = getPlayer(name);
+		return player != null ? player : () -> name;
+	}
+
 	/** Sends the message to the console and every online player. */
 	public static void broadcastMessage(String message) {
 		console.sendMessage(message);

@@ -4,15 +4,15 @@ package org.bukkit.entity;
 
 import java.util.List;
 
-import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
-public class Player extends CommandSender {
+public class Player extends CommandSender implements OfflinePlayer {
 
 	private final World world;
 	private Inventory openInventory;
@@ -86,9 +86,5 @@ public class Player extends CommandSender {
 
 	public void setWhitelisted(boolean value) {
 		effect(value ? "added to the whitelist" : "removed from the whitelist");
-	}
-
-	public boolean isBanned() {
-		return Bukkit.getBanList(BanList.Type.NAME).contains(getName());
 	}
 }

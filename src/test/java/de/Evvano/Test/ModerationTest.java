@@ -16,23 +16,23 @@ class ModerationTest {
 	@Test
 	void kickNeedsOnlineTargetAndReason() throws Exception {
 		List<String> output = run("join Alice System.Kick", "join Bob", "join Carol", "Alice /Kick", "Alice /Kick Bob",
-				"Alice /Kick Dave Spam", "Carol /Kick Bob Spam", "Alice /Kick bob Spam", "Bob /heal");
+				"Alice /Kick Dave Spam", "Carol /Kick Bob Spam", "Alice /Kick bob zu viel Spam", "Bob /heal");
 		assertShows(output, "[Alice] §7[§cKick§7]§c /kick <Spieler> <Grund>", "[Alice] §7[§cKick§7]§c Bitte gebe einen Grund an!",
 				"[Alice] §7[§cKick§7] §cSpieler ist nicht online!", "[Carol] " + BLOCK,
 				"* Bob kicked: §cDu wurdest vom §4Netzwerk §cGekickt! ",
 				"[Carol] §7[§cKick§7] §7Bob §7wurde von §cAlice§7 vom Netzwerk Gekickt! ",
-				"[Alice] §7[§cKick§7]§c Bob§7 wurde wegen §4Spam§7 Gekickt!", BAN_POINTS_OFFER, "! Bob is not online");
+				"[Alice] §7[§cKick§7]§c Bob§7 wurde wegen §4zu viel Spam§7 Gekickt!", BAN_POINTS_OFFER, "! Bob is not online");
 		assertFalse(output.stream().anyMatch(line -> line.startsWith("* Carol kicked") || line.startsWith("* Dave")));
 	}
 
 	@Test
 	void warnNeedsOnlineTargetAndReason() throws Exception {
 		List<String> output = run("join Alice System.warn", "join Bob", "join Carol", "Alice /warn", "Alice /warn Bob",
-				"Alice /warn Dave Spam", "Carol /warn Bob Spam", "Alice /warn Bob Spam");
+				"Alice /warn Dave Spam", "Carol /warn Bob Spam", "Alice /warn Bob Spam im Chat");
 		assertShows(output, "[Alice] §7[§cWarn§7]§c /Warn <Spieler> <Grund>", "[Alice] §7[§cWarn§7]§c Bitte gebe einen Grund an!",
 				"[Alice] §7[§cWarn§7] §cSpieler ist nicht online!", "[Carol] " + BLOCK, "* Bob kicked: §cDu wurdest Verwarnt§8! ",
 				"[Carol] §7[§cWarn§7]§7 Der Spieler §cBob§7 wurde von §4Alice§7 Verwarnt! ",
-				"[Alice] §7[§cWarn§7]§c Bob§7 wurde wegen §4Spam§7 Verwarnt", BAN_POINTS_OFFER);
+				"[Alice] §7[§cWarn§7]§c Bob§7 wurde wegen §4Spam im Chat§7 Verwarnt", BAN_POINTS_OFFER);
 	}
 
 	@Test
@@ -50,17 +50,17 @@ class ModerationTest {
 	@Test
 	void bancheckReadsBanState() throws Exception {
 		String beta = "[Alice] §a§lAchtung! Das Ban-Check-System ist noch in der §c§lBETA§a§l!";
-		assertShows(run("join Alice System.checkban", "join Bob", "Alice /bancheck", "Alice /bancheck Dave",
-				"Alice /bancheck Bob", "ban Bob", "Alice /bancheck bob", "Bob /bancheck Bob"),
+		assertShows(run("join Alice System.checkban", "join Bob", "Alice /bancheck", "Alice /bancheck Bob", "ban Dave",
+				"Alice /bancheck Dave", "Bob /bancheck Bob"),
 				beta, "[Alice] §7[§cBan-Checker§7]§c /checkban <NAME>",
-				beta, "[Alice] §7[§cBan-Checker§7]§c Es ist ein Fehler Aufgetreten! §7(§cSpieler Nicht Gefunden§7)",
 				beta, "[Alice] §7[§cBan-Checker§7] §cBanstatus von Bob§8 > §cfalse",
-				beta, "[Alice] §7[§cBan-Checker§7] §cBanstatus von Bob§8 > §ctrue", "[Bob] " + BLOCK);
+				beta, "[Alice] §7[§cBan-Checker§7] §cBanstatus von Dave§8 > §ctrue", "[Bob] " + BLOCK);
 	}
 
 	@Test
-	void banlist() throws Exception {
-		assertShows(run("join Alice", "Alice /banlist"), "[Alice] §7[§cBan-List§7] §cError ");
+	void banlistNamesBannedPlayers() throws Exception {
+		assertShows(run("join Alice System.getbannendplayers", "join Bob", "ban Dave", "ban Zed", "Alice /banlist", "Bob /banlist"),
+				"[Alice] §7[§cBan-List§7] §cError Dave, Zed", "[Bob] " + BLOCK);
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package de.Evvano.Test.commands;
 
+import java.util.stream.Collectors;
+
+import org.bukkit.BanEntry;
 import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -17,10 +20,12 @@ public class banlist implements CommandExecutor{
 			if(p.hasPermission("System.getbannendplayers")) {
 				
 				
-			}
 			
-			// Sends the string form of the ban list object as it is.
-			p.sendMessage("§7[§cBan-List§7] §cError " + Bukkit.getBanList(BanList.Type.NAME));
+			// Sends the names of the banned players.
+			p.sendMessage("§7[§cBan-List§7] §cError " + Bukkit.getBanList(BanList.Type.NAME).getBanEntries().stream().map(BanEntry::getTarget).collect(Collectors.joining(", ")));
+			} else {
+				p.sendMessage(commandblock.Block);
+			}
 			 
 			 
 

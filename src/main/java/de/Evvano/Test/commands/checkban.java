@@ -1,6 +1,7 @@
 package de.Evvano.Test.commands;
 
 import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -22,9 +23,8 @@ public class checkban implements CommandExecutor {
 					
 				
 				}else if(args.length == 1) {
-					// Only online players can be looked up; offline players are reported as not
-					// found.
-					Player t = Bukkit.getPlayer(args[0]);
+					// Banned players are offline, so the name is looked up among all players.
+					OfflinePlayer t = Bukkit.getOfflinePlayer(args[0]);
 					
 					if(t == null) {
 						p.sendMessage("§a§lAchtung! Das Ban-Check-System ist noch in der §c§lBETA§a§l!");

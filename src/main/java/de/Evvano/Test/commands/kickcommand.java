@@ -1,5 +1,7 @@
 package de.Evvano.Test.commands;
 
+import java.util.Arrays;
+
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -20,8 +22,9 @@ public class kickcommand implements CommandExecutor {
 				if(args.length == 0) {
 					p.sendMessage("§7[§cKick§7]§c /kick <Spieler> <Grund>");
 				}else {
-					// Exactly two arguments are accepted, so the reason must be a single word.
-					if(args.length == 2) {
+					// Every word after the player's name makes up the reason.
+					if(args.length >= 2) {
+						String grund = String.join(" ", Arrays.copyOfRange(args, 1, args.length));
 						// Bukkit.getPlayer matches only online players and returns null otherwise.
 						Player t = Bukkit.getPlayer(args[0]);
 						if(t == null) {
@@ -29,13 +32,13 @@ public class kickcommand implements CommandExecutor {
 						}else {
 							if(t != null) {
 								//Gekickt!
-								t.kickPlayer("§cDu wurdest vom §4Netzwerk §cGekickt! \n §3Grund §7| §4"+ args[1] + "\n §3Von §7| §4" + p.getName()+" \n §aDu kannst bei §eMustermann §aBeschwerde§a einreichen!" );
+								t.kickPlayer("§cDu wurdest vom §4Netzwerk §cGekickt! \n §3Grund §7| §4"+ grund + "\n §3Von §7| §4" + p.getName()+" \n §aDu kannst bei §eMustermann §aBeschwerde§a einreichen!" );
 								
 								//Broadcastmessage an alle Spieler
-								Bukkit.broadcastMessage("§7[§cKick§7] §7"+ t.getName()+ " §7wurde von §c"+p.getName()+"§7 vom Netzwerk Gekickt! \n§3Grund §8|"+" §4 "+ args[1] );
+								Bukkit.broadcastMessage("§7[§cKick§7] §7"+ t.getName()+ " §7wurde von §c"+p.getName()+"§7 vom Netzwerk Gekickt! \n§3Grund §8|"+" §4 "+ grund );
 								
 								//auf dem Schirm
-								p.sendMessage("§7[§cKick§7]§c "+ t.getName()+"§7 wurde wegen §4" + args[1]+ "§7 Gekickt!");
+								p.sendMessage("§7[§cKick§7]§c "+ t.getName()+"§7 wurde wegen §4" + grund+ "§7 Gekickt!");
 								
 								//BP in die suppe
 								p.sendMessage("§8[§4Ban-Punkte§8]§7 Sollen dem Benutzer §c"+t.getName()+"§e 3§7 Ban-Punkte hinzugefügt werden? §e/BP-confirm ");

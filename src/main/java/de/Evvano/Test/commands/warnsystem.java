@@ -1,5 +1,7 @@
 package de.Evvano.Test.commands;
 
+import java.util.Arrays;
+
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -21,7 +23,8 @@ public class warnsystem implements CommandExecutor {
 					p.sendMessage("§7[§cWarn§7]§c /Warn <Spieler> <Grund>");
 				}else {
 					//Alles ok
-					if(args.length == 2) {
+					if(args.length >= 2) {
+						String grund = String.join(" ", Arrays.copyOfRange(args, 1, args.length));
 						Player t = Bukkit.getPlayer(args[0]);
 						if(t == null) {
 							//walking deaad
@@ -30,11 +33,11 @@ public class warnsystem implements CommandExecutor {
 							//Alles ok
 							if(t != null) {
 								//Kick!
-								t.kickPlayer("§cDu wurdest Verwarnt§8! \n §3Grund §8| §4 " + args[1] + "\n§cEs Besteht Kein Recht auf Einspruch§8.");
+								t.kickPlayer("§cDu wurdest Verwarnt§8! \n §3Grund §8| §4 " + grund + "\n§cEs Besteht Kein Recht auf Einspruch§8.");
 								//Auf entnetzwerk!
-								Bukkit.broadcastMessage("§7[§cWarn§7]§7 Der Spieler §c" + t.getName() + "§7 wurde von §4" + p.getName() + "§7 Verwarnt! \n §3Grund§8 | §4" + args[1] + "§8.");
+								Bukkit.broadcastMessage("§7[§cWarn§7]§7 Der Spieler §c" + t.getName() + "§7 wurde von §4" + p.getName() + "§7 Verwarnt! \n §3Grund§8 | §4" + grund + "§8.");
 								
-								p.sendMessage("§7[§cWarn§7]§c "+ t.getName()+"§7 wurde wegen §4" + args[1]+ "§7 Verwarnt");
+								p.sendMessage("§7[§cWarn§7]§c "+ t.getName()+"§7 wurde wegen §4" + grund+ "§7 Verwarnt");
 								
 								p.sendMessage("§8[§4Ban-Punkte§8]§7 Sollen dem Benutzer §c"+t.getName()+"§e 3§7 Ban-Punkte hinzugefügt werden? §e/BP-confirm ");
 
