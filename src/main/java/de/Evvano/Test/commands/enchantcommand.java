@@ -22,7 +22,7 @@ public class enchantcommand implements CommandExecutor{
 			
 		}
 		
-		return false;
+		return true;
 		
 	}
 

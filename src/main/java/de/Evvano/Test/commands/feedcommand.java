@@ -29,7 +29,7 @@ public class feedcommand implements CommandExecutor {
 			
 		}
 		
-		return false;
+		return true;
 		
 	}
 

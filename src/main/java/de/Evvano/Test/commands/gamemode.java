@@ -70,7 +70,7 @@ public class gamemode implements CommandExecutor {
 			// The console gets this printout; other non-player senders see nothing.
 			System.out.println("Du musst ein spieler sein!");
 		}
-		return false;
+		return true;
 		
 	}
 
