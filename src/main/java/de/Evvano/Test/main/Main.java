@@ -20,7 +20,7 @@ import de.Evvano.Test.commands.globalchestsystem;
 import de.Evvano.Test.commands.infocommand;
 import de.Evvano.Test.commands.kickcommand;
 import de.Evvano.Test.commands.lockcommand;
-import de.Evvano.Test.commands.mufcll;
+import de.Evvano.Test.commands.muell;
 import de.Evvano.Test.commands.mutesystem;
 import de.Evvano.Test.commands.niklascommand;
 import de.Evvano.Test.commands.openglobalchest;
@@ -87,7 +87,7 @@ public class Main extends JavaPlugin {
             getCommand("jonas").setExecutor(new niklascommand());
             getCommand("pex").setExecutor(new commandblock());
             getCommand("whitelist").setExecutor(new whiteliston());
-            getCommand("openinv").setExecutor(new mufcll());
+            getCommand("openinv").setExecutor(new muell());
             getCommand("createglobalchest").setExecutor(new globalchestsystem());
             getCommand("globalchest").setExecutor(new openglobalchest());
             getCommand("clearglobalchest").setExecutor(new Clearglobalchest());

@@ -10,7 +10,7 @@ import org.bukkit.inventory.Inventory;
 /**
  * Opens an empty 27-slot inventory with no holder, so nothing in it is kept or saved.
  */
-public class mufcll implements CommandExecutor {
+public class muell implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
